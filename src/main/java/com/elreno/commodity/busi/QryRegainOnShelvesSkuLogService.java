@@ -1,0 +1,14 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.supply.QryRegainOnShelvesSkuLogReqBO;
+import com.elreno.commodity.busi.bo.supply.QryRegainOnShelvesSkuLogRspBO;
+import com.elreno.common.bo.RspPageBO;
+
+/**
+ * 查询SKU已回收的上下架日志信息
+ */
+public interface QryRegainOnShelvesSkuLogService {
+
+	RspPageBO<QryRegainOnShelvesSkuLogRspBO> qryRegainOnShelvesSkuLog(QryRegainOnShelvesSkuLogReqBO qryRegainOnShelvesSkuLogReqBO);
+
+}

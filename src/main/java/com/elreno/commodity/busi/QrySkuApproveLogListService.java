@@ -1,0 +1,9 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.supply.BusiQrySkuApproveLogListReqBO;
+import com.elreno.commodity.busi.bo.supply.BusiQrySkuApproveLogListRspBO;
+import com.elreno.common.bo.RspPageBO;
+
+public interface QrySkuApproveLogListService {
+	public RspPageBO<BusiQrySkuApproveLogListRspBO> qrySkuApproveLogList(BusiQrySkuApproveLogListReqBO busiQrySkuApproveLogListReqBO);
+}

@@ -1,0 +1,14 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.supply.QryWaitAgrSkuReqBO;
+import com.elreno.commodity.busi.bo.supply.QryWaitAgrSkuRspBO;
+import com.elreno.common.bo.RspPageBO;
+
+/**
+ * 查询协议下待审批的SKU
+ */
+public interface QryWaitAgrSkuService {
+
+	RspPageBO<QryWaitAgrSkuRspBO> qryWaitAgrSku(QryWaitAgrSkuReqBO qryWaitAgrSkuReqBO);
+
+}

@@ -1,0 +1,14 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.QryWaitOnShelfSkuReqBO;
+import com.elreno.commodity.busi.bo.QryWaitOnShelfSkuRspBO;
+import com.elreno.common.bo.RspPageBO;
+
+/**
+ * @Description:查询待上架的SKU
+ */
+public interface QryWaitOnShelfSkuService {
+
+	RspPageBO<QryWaitOnShelfSkuRspBO> qryWaitOnShelfSku(QryWaitOnShelfSkuReqBO qryWaitOnShelfSkuReqBO);
+
+}

@@ -1,0 +1,13 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.SkuStateChangeLogReqBO;
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+/**
+ * SKU状态变更日志服务
+ */
+public interface SkuStateChangeLogService {
+
+	RspBusiBaseBO insertSkuStateChangeLog(SkuStateChangeLogReqBO skuStateChangeLogReqBO);
+	
+}

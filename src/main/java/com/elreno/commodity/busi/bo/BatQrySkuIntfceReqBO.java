@@ -1,0 +1,24 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.base.util.ConvertJson;
+import com.elreno.commodity.busi.vo.SkuSupplierVO;
+import com.elreno.common.bo.ReqInfoBO;
+
+import java.util.List;
+
+public class BatQrySkuIntfceReqBO extends ReqInfoBO {
+
+	private static final long serialVersionUID = 188986341253120353L;
+	
+	@ConvertJson("skuSupplier")
+	private List<SkuSupplierVO> skuSupplier;
+
+	public List<SkuSupplierVO> getSkuSupplier() {
+		return skuSupplier;
+	}
+
+	public void setSkuSupplier(List<SkuSupplierVO> skuSupplier) {
+		this.skuSupplier = skuSupplier;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.base.util.ConvertJson;
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+public class CheckPurchasableRspBO extends RspBusiBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 可采购标识
+     */
+    @ConvertJson("purchasableFlag")
+    private Integer purchasableFlag;
+
+	public Integer getPurchasableFlag() {
+		return purchasableFlag;
+	}
+
+	public void setPurchasableFlag(Integer purchasableFlag) {
+		this.purchasableFlag = purchasableFlag;
+	}
+
+	@Override
+	public String toString() {
+		return "CheckPurchasableRspBO [purchasableFlag=" + purchasableFlag + "]";
+	}
+    
+}

@@ -1,0 +1,30 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.commodity.busi.vo.ChkSkuExistVO;
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+import java.util.List;
+
+/**
+ * 校验商品是否存在BO
+ */
+public class ChkSkuExistRspBO extends RspBusiBaseBO {
+	
+	private static final long serialVersionUID = -198524889182424221L;
+
+	private List<ChkSkuExistVO>	skuSelectResult;
+
+	public List<ChkSkuExistVO> getSkuSelectResult() {
+		return skuSelectResult;
+	}
+
+	public void setSkuSelectResult(List<ChkSkuExistVO> skuSelectResult) {
+		this.skuSelectResult = skuSelectResult;
+	}
+
+	@Override
+	public String toString() {
+		return "ChkSkuExistRspBO [skuSelectResult=" + skuSelectResult + "]";
+	}
+	
+}

@@ -1,0 +1,29 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.commodity.busi.vo.MdmQrySubCatalogIdRspVO;
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MdmQrySubCatalogIdRspBO extends RspBusiBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 5625937338211430145L;
+
+    private List<MdmQrySubCatalogIdRspVO> catalogs;
+
+    public List<MdmQrySubCatalogIdRspVO> getCatalogs() {
+        return catalogs;
+    }
+
+    public void setCatalogs(List<MdmQrySubCatalogIdRspVO> catalogs) {
+        this.catalogs = catalogs;
+    }
+
+    @Override
+    public String toString() {
+        return "MdmQrySubCatalogIdRspBO{" +
+                "catalogs=" + catalogs +
+                '}';
+    }
+}

@@ -1,0 +1,177 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.common.bo.ReqPageBO;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 
+ * 协议管理-待结算协议
+ *
+ */
+
+public class QryWaitApproveSkuAgrReqBO extends ReqPageBO implements Serializable{
+
+	private static final long serialVersionUID = -396957645101100918L;
+	
+	/**
+	 * 查询类型 <br/>
+	 * 0-协议审批内查询<br/>
+	 * 1-协议结算内查询
+	 * */
+	private Integer qryType;
+
+    /**
+     * 平台协议编码
+     * */
+    private String plaAgreementCode;
+	
+	/**
+	 * 企业协议编码
+	 * */
+	private String entAgreementCode;
+	
+    /**
+     * 协议名称
+     * */
+    private String agreementName;
+    
+    /**
+     * 协议类型<br/>
+     * 1-非约定销售<br/>
+     * 2-全年框架<br/>
+     * 3-批量竞价
+     * */
+    private Byte agreementType;
+    
+    /**
+    * 是否配送<br/>
+    * 0-直送<br/>
+    * 1-配送<br/>
+    * */
+    private Byte isDispatch;
+    
+    /**
+     * 供应商名称
+     * */
+    private String vendorName;
+    
+    /**
+     * 厂家名称
+     * */
+    private String producerName;
+    
+    /**
+     * 协议签订时间
+     * */
+    private Date signStartTime;
+
+    /**
+     * 协议签订时间
+     * */
+    private Date signEndTime;
+    
+    /**
+     * 供应商id
+     * */
+    private Long supplierId;
+
+	public Integer getQryType() {
+		return qryType;
+	}
+
+	public void setQryType(Integer qryType) {
+		this.qryType = qryType;
+	}
+	
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+	public String getEntAgreementCode() {
+		return entAgreementCode;
+	}
+
+	public void setEntAgreementCode(String entAgreementCode) {
+		this.entAgreementCode = entAgreementCode;
+	}
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public String getVendorName() {
+		return vendorName;
+	}
+	 
+	public void setVendorName(String vendorName) {
+		this.vendorName = vendorName;
+	}
+	
+	 public String getProducerName() {
+	        return producerName;
+	    }
+
+	    public void setProducerName(String producerName) {
+	        this.producerName = producerName;
+	    }
+
+	    public Date getSignStartTime() {
+	        return signStartTime;
+	    }
+
+	    public void setSignStartTime(Date signStartTime) {
+	        this.signStartTime = signStartTime;
+	    }
+	    
+	    public Date getSignEndTime() {
+	        return signEndTime;
+	    }
+
+	    public void setSignEndTime(Date signEndTime) {
+	        this.signEndTime = signEndTime;
+	    }
+
+	public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+	@Override
+	public String toString() {
+		return "QryWaitApproveSkuAgrReqBO [qryType=" + qryType + ", plaAgreementCode=" + plaAgreementCode
+				+ ", entAgreementCode=" + entAgreementCode + ", agreementName=" + agreementName + ", agreementType="
+				+ agreementType + ", isDispatch=" + isDispatch + ", vendorName=" + vendorName + ", producerName="
+				+ producerName + ", signStartTime=" + signStartTime + ", signEndTime=" + signEndTime + ", supplierId="
+				+ supplierId + "]";
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+public class XExtSkuChangeRspBO extends RspBusiBaseBO{
+
+	private static final long serialVersionUID = -7316462716452137073L;
+	
+}

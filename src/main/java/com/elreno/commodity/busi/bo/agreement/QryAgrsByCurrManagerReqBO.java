@@ -1,0 +1,168 @@
+package com.elreno.commodity.busi.bo.agreement;
+
+import com.elreno.common.bo.ReqPageBO;
+
+import java.util.Date;
+
+import javax.validation.constraints.NotNull;
+
+public class QryAgrsByCurrManagerReqBO extends ReqPageBO {
+
+	private static final long serialVersionUID = 168756752347987L;
+	/**
+	 * 是否是当前生效协议
+	 */
+	@NotNull(message = "协议是否生效[isEffect]不能为空")
+	private Integer isEffect;
+	/**
+	 * 平台协议号
+	 */
+	private String plaAgreementCode;
+	/**
+	 * 企业协议号
+	 */
+	private String entAgreementCode;
+	/**
+	 * 协议名称
+	 */
+	private String agreementName;
+	/**
+	 * 协议类型(1:直接入库，采购从'采购入库'或'采购退货'出发，将产品发往存放的仓库 2:现场入库， 采购从立项内的分类目录下为该立项申购商品，商品到达之后安排入库
+	 * 3:验收确认，商品在工程项目上安装，在工程项目上验收确认 SDE)
+	 */
+	private Byte agreementType;
+	/**
+	 * agreement_status
+	 */
+	private Byte agreementStatus;
+	/**
+	 * 是否允许分发
+	 */
+	private Byte isDispatch;
+	/**
+	 * 是否允许调价
+	 */
+	private Byte adjustPrice;
+	/**
+	 * 供应商简称
+	 */
+	private String vendorName;
+	/**
+	 * 物料名称
+	 */
+	private String materialId;
+	/**
+	 * 操作时间从
+	 */
+	private Date signTimeStart;
+	/**
+	 * 操作时间至
+	 */
+	private Date signTimeEnd;
+
+	public Integer getIsEffect() {
+		return isEffect;
+	}
+
+	public void setIsEffect(Integer isEffect) {
+		this.isEffect = isEffect;
+	}
+
+	public String getPlaAgreementCode() {
+		return plaAgreementCode;
+	}
+
+	public void setPlaAgreementCode(String plaAgreementCode) {
+		this.plaAgreementCode = plaAgreementCode;
+	}
+
+	public String getEntAgreementCode() {
+		return entAgreementCode;
+	}
+
+	public void setEntAgreementCode(String entAgreementCode) {
+		this.entAgreementCode = entAgreementCode;
+	}
+
+	public String getAgreementName() {
+		return agreementName;
+	}
+
+	public void setAgreementName(String agreementName) {
+		this.agreementName = agreementName;
+	}
+
+	public Byte getAgreementType() {
+		return agreementType;
+	}
+
+	public void setAgreementType(Byte agreementType) {
+		this.agreementType = agreementType;
+	}
+
+	public Byte getAgreementStatus() {
+		return agreementStatus;
+	}
+
+	public void setAgreementStatus(Byte agreementStatus) {
+		this.agreementStatus = agreementStatus;
+	}
+
+	public Byte getIsDispatch() {
+		return isDispatch;
+	}
+
+	public void setIsDispatch(Byte isDispatch) {
+		this.isDispatch = isDispatch;
+	}
+
+	public Byte getAdjustPrice() {
+		return adjustPrice;
+	}
+
+	public void setAdjustPrice(Byte adjustPrice) {
+		this.adjustPrice = adjustPrice;
+	}
+
+	public String getVendorName() {
+		return vendorName;
+	}
+
+	public void setVendorName(String vendorName) {
+		this.vendorName = vendorName;
+	}
+
+	public Date getSignTimeStart() {
+		return signTimeStart;
+	}
+
+	public void setSignTimeStart(Date signTimeStart) {
+		this.signTimeStart = signTimeStart;
+	}
+
+	public Date getSignTimeEnd() {
+		return signTimeEnd;
+	}
+
+	public void setSignTimeEnd(Date signTimeEnd) {
+		this.signTimeEnd = signTimeEnd;
+	}
+
+	public String getMaterialId() {
+		return materialId;
+	}
+
+	public void setMaterialId(String materialId) {
+		this.materialId = materialId;
+	}
+
+	@Override
+	public String toString() {
+		return "QryAgrsByCurrManagerReqBO [isEffect=" + isEffect + ", plaAgreementCode=" + plaAgreementCode
+				+ ", entAgreementCode=" + entAgreementCode + ", agreementName=" + agreementName + ", agreementType="
+				+ agreementType + ", agreementStatus=" + agreementStatus + ", isDispatch=" + isDispatch
+				+ ", adjustPrice=" + adjustPrice + ", vendorName=" + vendorName + ", materialId=" + materialId
+				+ ", signTimeStart=" + signTimeStart + ", signTimeEnd=" + signTimeEnd + "]";
+	}
+
+}

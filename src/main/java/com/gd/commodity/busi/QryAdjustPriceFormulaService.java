@@ -1,0 +1,15 @@
+package com.gd.commodity.busi;
+
+import com.elreno.common.bo.ReqInfoBO;
+import com.gd.commodity.busi.bo.agreement.QryAdjustPriceFormulaRspBO;
+
+/** 
+ * 查询调价公式
+ */
+public interface QryAdjustPriceFormulaService {
+    
+    /**
+     * qryAdjustPriceFormula:查询调价公式.
+     */
+    QryAdjustPriceFormulaRspBO qryAdjustPriceFormula(ReqInfoBO reqInfoBO);
+}

@@ -1,0 +1,15 @@
+package com.gd.commodity.busi;
+
+import com.elreno.common.bo.ReqInfoBO;
+import com.gd.commodity.busi.bo.agreement.AgreementBacklogRspBO;
+
+/**
+ * 查询协议待办事项数量服务
+ */
+public interface QryAgrsBacklogCountService {
+
+    /**
+     * 查询协议待办事项数量
+     */
+    public AgreementBacklogRspBO queryAgreementBacklogCount(ReqInfoBO reqBo);
+}

@@ -1,0 +1,16 @@
+package com.gd.commodity.busi;
+
+import com.elreno.common.bo.RspPageBO;
+import com.gd.commodity.busi.bo.agreement.QryAgrsOfChangeReqBO;
+import com.gd.commodity.busi.bo.agreement.QryAgrsOfChangeRspBO;
+
+/**
+ * 查询商品变更类的所有协议商品
+ */
+public interface QryAgrsOfChangeService {
+
+    /**
+     * 查询商品变更类的所有协议商品
+     */
+    public RspPageBO<QryAgrsOfChangeRspBO> qryAgrsOfChange (QryAgrsOfChangeReqBO reqBo);
+}

@@ -1,0 +1,17 @@
+package com.gd.commodity.busi;
+
+import com.elreno.common.bo.RspPageBO;
+import com.gd.commodity.busi.bo.agreement.QryChangeApplyAgrListByManagerReqBO;
+import com.gd.commodity.busi.bo.agreement.QryChangeApplyAgrListByManagerRspBO;
+
+/** 
+ * 管理员查询协议商品变更审批列表
+ */
+public interface QryChangeApplyAgrListByManagerService {
+    
+    /**
+     * qryChangeApplyAgrListByManager:管理员查询协议商品变更审批列表.
+     */
+    RspPageBO<QryChangeApplyAgrListByManagerRspBO> qryChangeApplyAgrListByManager(QryChangeApplyAgrListByManagerReqBO qryChangeApplyAgrListByManagerReqBO);
+
+}

@@ -1,0 +1,13 @@
+package com.gd.commodity.busi;
+
+import com.elreno.common.bo.RspPageBO;
+import com.gd.commodity.busi.bo.agreement.QryChangeApplyAgrListReqBO;
+import com.gd.commodity.busi.bo.agreement.QryChangeApplyAgrListRspBO;
+
+/** 
+ * 创建变更申请时查询协议商品可发生变更的操作 
+ */
+public interface QryChangeApplyAgrListService {
+    RspPageBO<QryChangeApplyAgrListRspBO> qryChangeApplyAgrList(QryChangeApplyAgrListReqBO qryChangeApplyAgrListReqBO);
+
+}

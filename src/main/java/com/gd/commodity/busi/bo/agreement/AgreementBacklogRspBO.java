@@ -1,0 +1,18 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+public class AgreementBacklogRspBO extends RspBusiBaseBO{
+    /**
+     * 待办数量
+     * */
+    private Integer backlogCount;
+
+    public Integer getBacklogCount() {
+        return backlogCount;
+    }
+
+    public void setBacklogCount(Integer backlogCount) {
+        this.backlogCount = backlogCount;
+    }
+}

@@ -1,0 +1,39 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.gd.commodity.busi.vo.agreement.AgreementChangeDetailVO;
+import com.gd.commodity.busi.vo.agreement.AgreementQueryDetailVO;
+
+public class BusiQryAgrChangeRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1135615419494927871L;
+
+	private AgreementChangeDetailVO aggrementChangeDetailVO;
+	
+	private AgreementQueryDetailVO aggrementQueryDetailVO;
+
+	public AgreementChangeDetailVO getAggrementChangeDetailVO() {
+		return aggrementChangeDetailVO;
+	}
+
+	public void setAggrementChangeDetailVO(AgreementChangeDetailVO aggrementChangeDetailVO) {
+		this.aggrementChangeDetailVO = aggrementChangeDetailVO;
+	}
+
+	public AgreementQueryDetailVO getAggrementQueryDetailVO() {
+		return aggrementQueryDetailVO;
+	}
+
+	public void setAggrementQueryDetailVO(AgreementQueryDetailVO aggrementQueryDetailVO) {
+		this.aggrementQueryDetailVO = aggrementQueryDetailVO;
+	}
+
+	@Override
+	public String toString() {
+		return "BusiQryAggrChangeRspBO [aggrementChangeDetailVO=" + aggrementChangeDetailVO + ", aggrementQueryDetailVO="
+				+ aggrementQueryDetailVO + "]";
+	}
+	
+	
+	
+}

@@ -1,0 +1,34 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.elreno.base.util.ConvertJson;
+import com.gd.commodity.busi.vo.agreement.DelSupplierAgreementVO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.hibernate.validator.constraints.NotEmpty;
+
+/**
+ * 删除协议（组协)-铺货信息
+ * @ClassName: DelSupplierAgreementReqBO 
+ */
+public class DelSupplierAgreementReqBO implements Serializable {
+
+    private static final long serialVersionUID = -4040054234647340810L;
+    @NotEmpty(message = "删除协议业务服务（批量）入参BO协议ID和铺货单位ID集合[agrIdAndsupplierIdList]不能为空")
+    @ConvertJson(value = "agrIdAndsupplierIdList")
+    List<DelSupplierAgreementVO> agrIdAndsupplierIdList;
+    public List<DelSupplierAgreementVO> getAgrIdAndsupplierIdList() {
+        return agrIdAndsupplierIdList;
+    }
+
+    public void setAgrIdAndsupplierIdList(List<DelSupplierAgreementVO> agrIdAndsupplierIdList) {
+        this.agrIdAndsupplierIdList = agrIdAndsupplierIdList;
+    }
+
+    @Override
+    public String toString() {
+        return "DelSupplierAgreementReqBO [agrIdAndsupplierIdList=" + agrIdAndsupplierIdList + "]";
+    }
+    
+}

@@ -1,0 +1,33 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.gd.commodity.busi.vo.agreement.QryAdjustPriceFormulaByAgrIdRspVO;
+
+import java.util.List;
+
+public class QryAdjustPriceFormulaByAgrIdRspBO extends RspBusiBaseBO {
+
+	/**
+	 * 根据协议ID查询调价公式
+	 */
+	private static final long serialVersionUID = -1549864987951621L;
+	
+	private List<QryAdjustPriceFormulaByAgrIdRspVO> adjustPriceFormulas;
+
+	public List<QryAdjustPriceFormulaByAgrIdRspVO> getAdjustPriceFormulas() {
+		return adjustPriceFormulas;
+	}
+
+	public void setAdjustPriceFormulas(List<QryAdjustPriceFormulaByAgrIdRspVO> adjustPriceFormulas) {
+		this.adjustPriceFormulas = adjustPriceFormulas;
+	}
+
+	@Override
+	public String toString() {
+		return "QryAdjustPriceFormulaByAgrIdRspBO [adjustPriceFormulas=" + adjustPriceFormulas + "]";
+	}
+	
+	
+	
+
+}

@@ -1,0 +1,84 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.elreno.common.bo.ReqPageBO;
+
+import java.util.Date;
+
+public class QryAgrEnableReqBO extends ReqPageBO {
+	/**
+	* @Field: serialVersionUID
+	*/
+	private static final long serialVersionUID = -3714082712190514431L;
+	private String agreementName;//协议名称
+	private String plaAgreementCode;//平台协议编号
+	private String entAgreementCode;//企业协议编号
+	private String vendorName;//供应商名称
+	private String agreementType;//协议类型
+	private String isDispatch;//是否直配
+	private String producerName;//生产商
+	private Date signStartTime;
+	private Date signEndTime;
+	
+	public String getAgreementName() {
+		return agreementName;
+	}
+	public String getPlaAgreementCode() {
+		return plaAgreementCode;
+	}
+	public String getEntAgreementCode() {
+		return entAgreementCode;
+	}
+	public String getVendorName() {
+		return vendorName;
+	}
+	public String getAgreementType() {
+		return agreementType;
+	}
+	public String getIsDispatch() {
+		return isDispatch;
+	}
+	public String getProducerName() {
+		return producerName;
+	}
+	public void setAgreementName(String agreementName) {
+		this.agreementName = agreementName;
+	}
+	public void setPlaAgreementCode(String plaAgreementCode) {
+		this.plaAgreementCode = plaAgreementCode;
+	}
+	public void setEntAgreementCode(String entAgreementCode) {
+		this.entAgreementCode = entAgreementCode;
+	}
+	public void setVendorName(String vendorName) {
+		this.vendorName = vendorName;
+	}
+	public void setAgreementType(String agreementType) {
+		this.agreementType = agreementType;
+	}
+	public void setIsDispatch(String isDispatch) {
+		this.isDispatch = isDispatch;
+	}
+	public void setProducerName(String producerName) {
+		this.producerName = producerName;
+	}
+	public Date getSignStartTime() {
+		return signStartTime;
+	}
+	public void setSignStartTime(Date signStartTime) {
+		this.signStartTime = signStartTime;
+	}
+	public Date getSignEndTime() {
+		return signEndTime;
+	}
+	public void setSignEndTime(Date signEndTime) {
+		this.signEndTime = signEndTime;
+	}
+	@Override
+	public String toString() {
+		return "QryAgrEnableReqBO [agreementName=" + agreementName + ", plaAgreementCode=" + plaAgreementCode
+				+ ", entAgreementCode=" + entAgreementCode + ", vendorName=" + vendorName + ", agreementType="
+				+ agreementType + ", isDispatch=" + isDispatch + ", producerName=" + producerName + ", signStartTime="
+				+ signStartTime + ", signEndTime=" + signEndTime + "]";
+	}
+	
+}

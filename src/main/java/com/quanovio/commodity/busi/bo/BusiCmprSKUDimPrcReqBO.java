@@ -1,0 +1,29 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.common.ReqInfoBO;
+
+import java.io.Serializable;
+
+public class BusiCmprSKUDimPrcReqBO extends ReqInfoBO implements Serializable {
+  private static final long serialVersionUID = -9037438000085203249L;
+
+  private Long skuId;
+  private Long commodityTypeId;
+
+  public Long getSkuId() {
+    return skuId;
+  }
+
+  public void setSkuId(Long skuId) {
+    this.skuId = skuId;
+  }
+
+  public Long getCommodityTypeId() {
+    return commodityTypeId;
+  }
+
+  public void setCommodityTypeId(Long commodityTypeId) {
+    this.commodityTypeId = commodityTypeId;
+  }
+
+}

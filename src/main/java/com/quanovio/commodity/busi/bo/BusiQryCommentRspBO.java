@@ -1,0 +1,23 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+
+import java.util.List;
+
+/**
+ * 评论列表查询
+ */
+public class BusiQryCommentRspBO extends RspBusiBaseBO {
+	private static final long serialVersionUID = 1766032646668023643L;
+	@ConvertJson("busiQryCommentRsps")
+	List<BusiQryCommentRsp> busiQryCommentRsps;
+
+	public List<BusiQryCommentRsp> getBusiQryCommentRsps() {
+		return busiQryCommentRsps;
+	}
+
+	public void setBusiQryCommentRsps(List<BusiQryCommentRsp> busiQryCommentRsps) {
+		this.busiQryCommentRsps = busiQryCommentRsps;
+	}
+}

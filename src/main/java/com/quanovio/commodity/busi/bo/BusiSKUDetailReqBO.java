@@ -1,0 +1,34 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.common.ReqInfoBO;
+
+public class BusiSKUDetailReqBO extends ReqInfoBO {
+	private static final long serialVersionUID = 1764365666877215255L;
+
+	private Long skuId;
+	private Integer skuLocation;
+	private Long supplierId;
+	public Long getSkuId() {
+		return skuId;
+	}
+	public void setSkuId(Long skuId) {
+		this.skuId = skuId;
+	}
+	public Integer getSkuLocation() {
+		return skuLocation;
+	}
+	public void setSkuLocation(Integer skuLocation) {
+		this.skuLocation = skuLocation;
+	}
+	public Long getSupplierId() {
+		return supplierId;
+	}
+	public void setSupplierId(Long supplierId) {
+		this.supplierId = supplierId;
+	}
+	@Override
+	public String toString() {
+		return "BusiSKUDetailReqBO [skuId=" + skuId + ", skuLocation=" + skuLocation + ", supplierId=" + supplierId + "]";
+	}
+
+}

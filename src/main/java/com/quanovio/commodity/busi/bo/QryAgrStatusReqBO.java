@@ -1,0 +1,47 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.common.ConvertJson;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 查询协议状态接口
+ *
+ */
+public class QryAgrStatusReqBO {
+
+    /**
+     * 用户ID
+     */
+    @NotNull(message = "[supplierId]不能为空")
+    private Long supplierId;
+
+    /**
+     * 协议ID集合
+     */
+    @ConvertJson(value = "agrIds")
+    private List<Long> agrIds;
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public List<Long> getAgrIds() {
+        return agrIds;
+    }
+
+    public void setAgrIds(List<Long> agrIds) {
+        this.agrIds = agrIds;
+    }
+
+    @Override
+    public String toString() {
+        return "QryAgrStatusReqBO [supplierId=" + supplierId + ", agrIds=" + agrIds + "]";
+    }
+}

@@ -1,0 +1,154 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.common.ReqPageBO;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 运营商查询运营协议商品待审批协议列表
+ */
+public class QryOperateWaitApproveSkuAgrReqBO extends ReqPageBO implements Serializable {
+    private static final long serialVersionUID = -396957645101100918L;
+    /**
+     * 查询类型标志位
+     */
+    private Integer qryType;
+    /**
+     * 国家协议号
+     */
+    private String plaAgreementCode;
+    /**
+     * 企业协议编码
+     */
+    private String entAgreementCode;
+    /**
+     * 协议名称
+     */
+    private String agreementName;
+    /**
+     * 协议类型
+     */
+    private Byte agreementType;
+    /**
+     * 协议属性
+     */
+    private Byte isDispatch;
+    /**
+     * 供应商名称
+     */
+    private String vendorName;
+    /**
+     * 生产厂商
+     */
+    private String producerName;
+    /**
+     * 起始签约时间
+     */
+    private Date signStartTime;
+    /**
+     * 结束签约时间
+     */
+    private Date signEndTime;
+    /**
+     * 铺货单位ID
+     */
+    private Long supplierId;
+
+	public Integer getQryType() {
+		return qryType;
+	}
+
+	public void setQryType(Integer qryType) {
+		this.qryType = qryType;
+	}
+
+	public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public String getProducerName() {
+        return producerName;
+    }
+
+    public void setProducerName(String producerName) {
+        this.producerName = producerName;
+    }
+
+    public Date getSignStartTime() {
+        return signStartTime;
+    }
+
+    public void setSignStartTime(Date signStartTime) {
+        this.signStartTime = signStartTime;
+    }
+
+    public Date getSignEndTime() {
+        return signEndTime;
+    }
+
+    public void setSignEndTime(Date signEndTime) {
+        this.signEndTime = signEndTime;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    @Override
+    public String toString() {
+        return "QryWaitApproveSkuAgrReqBO [qryType=" + qryType + ", plaAgreementCode=" + plaAgreementCode
+                + ", entAgreementCode=" + entAgreementCode + ", agreementName=" + agreementName + ", agreementType="
+                + agreementType + ", isDispatch=" + isDispatch + ", vendorName=" + vendorName + ", producerName="
+                + producerName + ", signStartTime=" + signStartTime + ", signEndTime=" + signEndTime + ", supplierId="
+                + supplierId + "]";
+    }
+}

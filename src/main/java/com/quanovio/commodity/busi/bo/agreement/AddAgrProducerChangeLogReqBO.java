@@ -1,0 +1,83 @@
+package com.quanovio.commodity.busi.bo.agreement;
+
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 变更协议产商入参
+ *
+ */
+public class AddAgrProducerChangeLogReqBO extends ReqInfoBO {
+
+	private static final long serialVersionUID = 1578962596516545L;
+
+	/**
+     * 入参[agreementIds]
+     */
+    @NotNull(message = "入参[agreementIds]不能为空")
+    @ConvertJson("agreementIds")
+    private List<Long> agreementIds;
+    
+    /**
+     * 入参[supplierId]
+     */
+    @NotNull(message = "入参[supplierId]不能为空")
+    private Long supplierId;
+    
+    /**
+     * 入参[assignUserId]
+     */
+    @NotNull(message = "入参[assignUserId]不能为空")
+    private Long assignUserId;
+    
+    /**
+     * 入参[assignUserName]
+     */
+    @NotNull(message = "入参[assignUserName]不能为空")
+    private String assignUserName;
+
+	public List<Long> getAgreementIds() {
+		return agreementIds;
+	}
+
+	public void setAgreementIds(List<Long> agreementIds) {
+		this.agreementIds = agreementIds;
+	}
+
+	public Long getSupplierId() {
+		return supplierId;
+	}
+
+	public void setSupplierId(Long supplierId) {
+		this.supplierId = supplierId;
+	}
+
+	public Long getAssignUserId() {
+		return assignUserId;
+	}
+
+	public void setAssignUserId(Long assignUserId) {
+		this.assignUserId = assignUserId;
+	}
+
+	public String getAssignUserName() {
+		return assignUserName;
+	}
+
+	public void setAssignUserName(String assignUserName) {
+		this.assignUserName = assignUserName;
+	}
+
+	@Override
+	public String toString() {
+		return "AddAgrProducerChangeLogReqBO [agreementIds=" + agreementIds + ", supplierId=" + supplierId
+				+ ", assignUserId=" + assignUserId + ", assignUserName=" + assignUserName + "]";
+	}
+
+
+
+}

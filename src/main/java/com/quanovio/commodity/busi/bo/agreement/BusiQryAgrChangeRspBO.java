@@ -1,0 +1,37 @@
+package com.quanovio.commodity.busi.bo.agreement;
+
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.AgreementChangeDetailVO;
+import com.quanovio.commodity.busi.vo.agreement.AgreementQueryDetailVO;
+
+/**
+ * 查询协议变更详情返回
+ */
+public class BusiQryAgrChangeRspBO extends RspBusiBaseBO {
+    private static final long serialVersionUID = 1135615419494927871L;
+
+    private AgreementChangeDetailVO aggrementChangeDetailVO;
+    private AgreementQueryDetailVO aggrementQueryDetailVO;
+
+    public AgreementChangeDetailVO getAggrementChangeDetailVO() {
+        return aggrementChangeDetailVO;
+    }
+
+    public void setAggrementChangeDetailVO(AgreementChangeDetailVO aggrementChangeDetailVO) {
+        this.aggrementChangeDetailVO = aggrementChangeDetailVO;
+    }
+
+    public AgreementQueryDetailVO getAggrementQueryDetailVO() {
+        return aggrementQueryDetailVO;
+    }
+
+    public void setAggrementQueryDetailVO(AgreementQueryDetailVO aggrementQueryDetailVO) {
+        this.aggrementQueryDetailVO = aggrementQueryDetailVO;
+    }
+
+    @Override
+    public String toString() {
+        return "BusiQryAggrChangeRspBO [aggrementChangeDetailVO=" + aggrementChangeDetailVO + ", aggrementQueryDetailVO=" + aggrementQueryDetailVO + "]";
+    }
+
+}

@@ -1,0 +1,218 @@
+package com.quanovio.commodity.busi.bo.agreement;
+
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * @desc 修改变更申请 BO
+ * 协议变更管理
+ */
+public class ModifyChangeApplyServiceReqBO extends ReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 6917799052632751520L;
+
+    /**
+     * 变更操作
+     */
+    @NotNull(message = "变更操作[operateType]不能为空")
+    private Integer operateType;
+
+    /**
+     * 变更id
+     */
+    @NotNull(message = "变更ID[changeId]不能为空")
+    private Long changeId;
+
+    /**
+     * 申请编号
+     */
+    @NotNull(message = "申请编号[changeCode]不能为空")
+    private String changeCode;
+
+    /**
+     * 协议ID
+     */
+    @NotNull(message = "协议ID[agreementId]不能为空")
+    private Long agreementId;
+
+    /**
+     * 铺货商ID
+     */
+    @NotNull(message = "铺货商ID[supplierId]不能为空")
+    private Long supplierId;
+
+    /**
+     * 协议变更类型
+     */
+    @NotNull(message = "协议变更类型[changeType]不能为空")
+    private Integer changeType;
+
+    /**
+     * 申请原因说明
+     */
+    private String changeComment;
+
+    /**
+     * 原协议失效期限
+     */
+    private Date postInvalidDate;
+
+    /**
+     * 协议重大变更信息BO
+     */
+    @ConvertJson(value = "agrMajorChgBO")
+    private AgrMajorChgBO agrMajorChgBO;
+
+    /**
+     * 附件信息对象
+     */
+    @ConvertJson(value = "agrAttach")
+    private List<AgrChgAttachBO> agrAttach;
+
+    /**
+     * 变更详情BO对象
+     */
+    @ConvertJson(value = "agrChgDetails")
+    private List<AgrChgDetailBO> agrChgDetails;
+
+    /**
+     * 协议变更服务调价BO对象
+     */
+    @ConvertJson(value = "priceChgInfos")
+    private List<PriceChangeBO> priceChgInfos;
+    /**
+     * 操作人员ID
+     */
+    private Long operatorId;
+
+    /**
+     * 操作人员名称
+     */
+    private String operator;
+
+    public Integer getOperateType() {
+        return operateType;
+    }
+
+    public void setOperateType(Integer operateType) {
+        this.operateType = operateType;
+    }
+
+    public Long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(Long changeId) {
+        this.changeId = changeId;
+    }
+
+    public String getChangeCode() {
+        return changeCode;
+    }
+
+    public void setChangeCode(String changeCode) {
+        this.changeCode = changeCode;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Integer getChangeType() {
+        return changeType;
+    }
+
+    public void setChangeType(Integer changeType) {
+        this.changeType = changeType;
+    }
+
+    public String getChangeComment() {
+        return changeComment;
+    }
+
+    public void setChangeComment(String changeComment) {
+        this.changeComment = changeComment;
+    }
+
+    public Date getPostInvalidDate() {
+        return postInvalidDate;
+    }
+
+    public void setPostInvalidDate(Date postInvalidDate) {
+        this.postInvalidDate = postInvalidDate;
+    }
+
+    public AgrMajorChgBO getAgrMajorChgBO() {
+        return agrMajorChgBO;
+    }
+
+    public void setAgrMajorChgBO(AgrMajorChgBO agrMajorChgBO) {
+        this.agrMajorChgBO = agrMajorChgBO;
+    }
+
+    public List<AgrChgAttachBO> getAgrAttach() {
+        return agrAttach;
+    }
+
+    public void setAgrAttach(List<AgrChgAttachBO> agrAttach) {
+        this.agrAttach = agrAttach;
+    }
+
+    public List<AgrChgDetailBO> getAgrChgDetails() {
+        return agrChgDetails;
+    }
+
+    public void setAgrChgDetails(List<AgrChgDetailBO> agrChgDetails) {
+        this.agrChgDetails = agrChgDetails;
+    }
+
+    public List<PriceChangeBO> getPriceChgInfos() {
+        return priceChgInfos;
+    }
+
+    public void setPriceChgInfos(List<PriceChangeBO> priceChgInfos) {
+        this.priceChgInfos = priceChgInfos;
+    }
+
+    public Long getOperatorId() {
+        return operatorId;
+    }
+
+    public void setOperatorId(Long operatorId) {
+        this.operatorId = operatorId;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    @Override
+    public String toString() {
+        return "ModifyChangeApplyServiceReqBO [operateType=" + operateType + ", changeId=" + changeId + ", changeCode=" + changeCode + ", agreementId="
+                + agreementId + ", supplierId=" + supplierId + ", changeType=" + changeType + ", changeComment=" + changeComment + ", postInvalidDate="
+                + postInvalidDate + ", agrMajorChgBO=" + agrMajorChgBO + ", agrAttach=" + agrAttach + ", agrChgDetails=" + agrChgDetails + ", priceChgInfos="
+                + priceChgInfos + ", operatorId=" + operatorId + ", operator=" + operator + "]";
+    }
+}

@@ -1,0 +1,162 @@
+package com.quanovio.commodity.busi.bo.agreement;
+
+import com.quanovio.commodity.busi.common.ReqPageBO;
+
+import java.util.Date;
+
+public class QryAgrsByCurrUserReqBO extends ReqPageBO {
+
+	private static final long serialVersionUID = 15498766879564L;
+	
+	//平台协议编码
+	private String plaAgreementCode;
+	
+	//企业协议编码
+	private String entAgreementCode;
+	
+	//协议名称
+	private String agreementName;
+	
+	//协议类型
+	private Byte agreementType;
+	
+	//协议状态：1：未开始生效 ;2：已生效;   3：已失效(包括中止和过期作废等情况)
+	private Byte agreementStatus;
+	
+	//下发状态：0： 否；1：是（下发给快速通道）
+	private Byte isDispatch;
+	
+	//协议调价 0：所有商品都参与调价 1：选中部分商品参与调价 2：不调价
+	private Byte adjustPrice;
+	
+	//供应商名称
+	private String vendorName;
+	
+	//生产厂商
+	private String producerName;
+	
+	//材料Id
+	private String materialId;
+	
+	//签订日期起始日期
+	private Date signTimeStart;
+	
+	//签订日期终止日期
+	private Date signTimeEnd;
+	
+	//适配事项
+	private String matterName;
+
+	public String getPlaAgreementCode() {
+		return plaAgreementCode;
+	}
+
+	public void setPlaAgreementCode(String plaAgreementCode) {
+		this.plaAgreementCode = plaAgreementCode;
+	}
+
+	public String getEntAgreementCode() {
+		return entAgreementCode;
+	}
+
+	public void setEntAgreementCode(String entAgreementCode) {
+		this.entAgreementCode = entAgreementCode;
+	}
+
+	public String getAgreementName() {
+		return agreementName;
+	}
+
+	public void setAgreementName(String agreementName) {
+		this.agreementName = agreementName;
+	}
+
+	public Byte getAgreementType() {
+		return agreementType;
+	}
+
+	public void setAgreementType(Byte agreementType) {
+		this.agreementType = agreementType;
+	}
+
+	public Byte getAgreementStatus() {
+		return agreementStatus;
+	}
+
+	public void setAgreementStatus(Byte agreementStatus) {
+		this.agreementStatus = agreementStatus;
+	}
+
+	public Byte getIsDispatch() {
+		return isDispatch;
+	}
+
+	public void setIsDispatch(Byte isDispatch) {
+		this.isDispatch = isDispatch;
+	}
+
+	public Byte getAdjustPrice() {
+		return adjustPrice;
+	}
+
+	public void setAdjustPrice(Byte adjustPrice) {
+		this.adjustPrice = adjustPrice;
+	}
+
+	public String getVendorName() {
+		return vendorName;
+	}
+
+	public void setVendorName(String vendorName) {
+		this.vendorName = vendorName;
+	}
+
+	public Date getSignTimeStart() {
+		return signTimeStart;
+	}
+
+	public void setSignTimeStart(Date signTimeStart) {
+		this.signTimeStart = signTimeStart;
+	}
+
+	public Date getSignTimeEnd() {
+		return signTimeEnd;
+	}
+
+	public void setSignTimeEnd(Date signTimeEnd) {
+		this.signTimeEnd = signTimeEnd;
+	}
+
+	public String getProducerName() {
+		return producerName;
+	}
+
+	public void setProducerName(String producerName) {
+		this.producerName = producerName;
+	}
+
+	public String getMatterName() {
+		return matterName;
+	}
+
+	public void setMatterName(String matterName) {
+		this.matterName = matterName;
+	}
+
+	public String getMaterialId() {
+		return materialId;
+	}
+
+	public void setMaterialId(String materialId) {
+		this.materialId = materialId;
+	}
+
+	@Override
+	public String toString() {
+		return "QryAgrsByCurrUserReqBO [plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", agreementName=" + agreementName
+				+ ", agreementType=" + agreementType + ", agreementStatus=" + agreementStatus + ", isDispatch=" + isDispatch + ", adjustPrice=" + adjustPrice
+				+ ", vendorName=" + vendorName + ", producerName=" + producerName + ", materialId=" + materialId + ", signTimeStart=" + signTimeStart + ", signTimeEnd="
+				+ signTimeEnd + ", matterName=" + matterName + "]";
+	}
+
+}

@@ -1,0 +1,288 @@
+package com.quanovio.commodity.busi.bo.supply;
+
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+
+import java.util.Date;
+
+/**
+ * 功能描述：生效和失效协议信息BO
+ */
+public class BusiQryOnAndOffShelfSkuAgrRspBO extends RspBusiBaseBO {
+    private static final long serialVersionUID = -2226169734950391077L;
+
+    /**
+     * 协议ID
+     */
+    private Long agreementId;
+    /**
+     * 平台协议编码
+     */
+    private String plaAgreementCode;
+    /**
+     * 请购单号
+     */
+    private String entAgreementCode;
+    /**
+     * 协议名称
+     */
+    private String agreementName;
+    /**
+     * 事项名称
+     */
+    private String matterName;
+    /**
+     * 协议来源
+     */
+    private Byte agreementSrc;
+    /**
+     * 协议类型
+     */
+    private Byte agreementType;
+    /**
+     * 协议状态
+     */
+    private Byte agreementStatus;
+    /**
+     * 是否电子派单
+     */
+    private Byte isDispatch;
+    /**
+     * 是否重算价格
+     */
+    private Byte adjustPrice;
+    /**
+     * 铺货单位Id
+     */
+    private Long supplierId;
+    /**
+     * 铺货方名称
+     */
+    private String supplierName;
+    /**
+     * 厂商名称
+     */
+    private String producerName;
+    /**
+     * 签订时间
+     */
+    private Date signTime;
+    /**
+     * 供应商
+     */
+    private String vendorName;
+    /**
+     * 供应商联系人
+     */
+    private String vendorContact;
+    /**
+     * 联系方式
+     */
+    private String vendorPhone;
+    private Date effDate;
+    /**
+     * 协议结束时间
+     */
+    private Date expDate;
+    /**
+     * 税率
+     */
+    private Byte taxRate;
+
+    /**
+     * 商品数目
+     */
+    private Integer skuNum;
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public String getMatterName() {
+        return matterName;
+    }
+
+    public void setMatterName(String matterName) {
+        this.matterName = matterName;
+    }
+
+    public Byte getAgreementSrc() {
+        return agreementSrc;
+    }
+
+    public void setAgreementSrc(Byte agreementSrc) {
+        this.agreementSrc = agreementSrc;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getAgreementStatus() {
+        return agreementStatus;
+    }
+
+    public void setAgreementStatus(Byte agreementStatus) {
+        this.agreementStatus = agreementStatus;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public Byte getAdjustPrice() {
+        return adjustPrice;
+    }
+
+    public void setAdjustPrice(Byte adjustPrice) {
+        this.adjustPrice = adjustPrice;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getProducerName() {
+        return producerName;
+    }
+
+    public void setProducerName(String producerName) {
+        this.producerName = producerName;
+    }
+
+    public Date getSignTime() {
+        return signTime;
+    }
+
+    public void setSignTime(Date signTime) {
+        this.signTime = signTime;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public String getVendorContact() {
+        return vendorContact;
+    }
+
+    public void setVendorContact(String vendorContact) {
+        this.vendorContact = vendorContact;
+    }
+
+    public String getVendorPhone() {
+        return vendorPhone;
+    }
+
+    public void setVendorPhone(String vendorPhone) {
+        this.vendorPhone = vendorPhone;
+    }
+
+    public Date getEffDate() {
+        return effDate;
+    }
+
+    public void setEffDate(Date effDate) {
+        this.effDate = effDate;
+    }
+
+    public Date getExpDate() {
+        return expDate;
+    }
+
+    public void setExpDate(Date expDate) {
+        this.expDate = expDate;
+    }
+
+    public Byte getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(Byte taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public Integer getSkuNum() {
+        return skuNum;
+    }
+
+    public void setSkuNum(Integer skuNum) {
+        this.skuNum = skuNum;
+    }
+
+    @Override
+    public String toString() {
+        return "BusiQryOnAndOffShelfSkuAgrRspBO [agreementId=" + agreementId
+                + ", plaAgreementCode=" + plaAgreementCode
+                + ", entAgreementCode=" + entAgreementCode
+                + ", agreementName=" + agreementName
+                + ", matterName=" + matterName
+                + ", agreementSrc=" + agreementSrc
+                + ", agreementType=" + agreementType
+                + ", agreementStatus=" + agreementStatus
+                + ", isDispatch=" + isDispatch
+                + ", adjustPrice=" + adjustPrice
+                + ", supplierId=" + supplierId
+                + ", supplierName=" + supplierName
+                + ", producerName=" + producerName
+                + ", signTime=" + signTime
+                + ", vendorName=" + vendorName
+                + ", vendorContact=" + vendorContact
+                + ", vendorPhone=" + vendorPhone
+                + ", effDate=" + effDate
+                + ", expDate=" + expDate
+                + ", taxRate=" + taxRate
+                + ", skuNum=" + skuNum + "]";
+    }
+}

@@ -1,0 +1,113 @@
+package com.quanovio.commodity.busi.bo.supply;
+
+import com.quanovio.commodity.busi.common.ReqPageBO;
+
+import java.util.Date;
+
+public class QryOperateSkuApproveLogAgrReqBO extends ReqPageBO {
+
+	private static final long serialVersionUID = 139213364812520823L;
+
+	/** 平台协议编码 */
+	private String plaAgreementCode;
+	/** 企业协议编码 */
+	private String entAgreementCode;
+	/** 协议名称 */
+	private String agreementName;
+	/** 协议类型 */
+	private Byte agreementType;
+	/** 是否定制 */
+	private Byte isDispatch;
+	/** 供应商名称 */
+	private String vendorName;
+	/** 生产商名称 */
+	private String producerName;
+	/** 协议开始签订时间 */
+	private Date signStartTime;
+	/** 协议结束签订时间 */
+	private Date signEndTime;
+
+	public String getPlaAgreementCode() {
+		return plaAgreementCode;
+	}
+
+	public void setPlaAgreementCode(String plaAgreementCode) {
+		this.plaAgreementCode = plaAgreementCode;
+	}
+
+	public String getEntAgreementCode() {
+		return entAgreementCode;
+	}
+
+	public void setEntAgreementCode(String entAgreementCode) {
+		this.entAgreementCode = entAgreementCode;
+	}
+
+	public String getAgreementName() {
+		return agreementName;
+	}
+
+	public void setAgreementName(String agreementName) {
+		this.agreementName = agreementName;
+	}
+
+	public Byte getAgreementType() {
+		return agreementType;
+	}
+
+	public void setAgreementType(Byte agreementType) {
+		this.agreementType = agreementType;
+	}
+
+	public Byte getIsDispatch() {
+		return isDispatch;
+	}
+
+	public void setIsDispatch(Byte isDispatch) {
+		this.isDispatch = isDispatch;
+	}
+
+	public String getVendorName() {
+		return vendorName;
+	}
+
+	public void setVendorName(String vendorName) {
+		this.vendorName = vendorName;
+	}
+
+	public String getProducerName() {
+		return producerName;
+	}
+
+	public void setProducerName(String producerName) {
+		this.producerName = producerName;
+	}
+
+	public Date getSignStartTime() {
+		return signStartTime;
+	}
+
+	public void setSignStartTime(Date signStartTime) {
+		this.signStartTime = signStartTime;
+	}
+
+	public Date getSignEndTime() {
+		return signEndTime;
+	}
+
+	public void setSignEndTime(Date signEndTime) {
+		this.signEndTime = signEndTime;
+	}
+
+	@Override
+	public String toString() {
+		return "QryOperateSkuApproveLogAgrReqBO [plaAgreementCode="
+				+ plaAgreementCode + ", entAgreementCode=" + entAgreementCode
+				+ ", agreementName=" + agreementName + ", agreementType="
+				+ agreementType + ", isDispatch=" + isDispatch
+				+ ", vendorName=" + vendorName + ", producerName="
+				+ producerName + ", signStartTime=" + signStartTime
+				+ ", signEndTime=" + signEndTime + "]";
+	}
+
+}
