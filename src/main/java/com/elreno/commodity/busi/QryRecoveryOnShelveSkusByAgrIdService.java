@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QryRecoveryOnShelveSkusByAgrIdReqBO;
 import com.elreno.commodity.busi.bo.QryRecoveryOnShelveSkusByAgrIdRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 /**
  * 供应商添加SKU时，根据协议标识查询可添加的SKU

@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QrySkuAgrReqBO;
 import com.elreno.commodity.busi.bo.QrySkuAgrRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 /**
  * 查询协议下SKU信息

@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QrySkuOffShelfReqBO;
 import com.elreno.commodity.busi.bo.QrySkuOffShelfRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 public interface QrySkuOffShelfService {
 

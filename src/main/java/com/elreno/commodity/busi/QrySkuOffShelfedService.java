@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QrySkuOffShelfedReqBO;
 import com.elreno.commodity.busi.bo.QrySkuOffShelfedRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 /**
  * SKU下架已审批

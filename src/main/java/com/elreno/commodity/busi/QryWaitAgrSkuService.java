@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.supply.QryWaitAgrSkuReqBO;
 import com.elreno.commodity.busi.bo.supply.QryWaitAgrSkuRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 /**
  * 查询协议下待审批的SKU

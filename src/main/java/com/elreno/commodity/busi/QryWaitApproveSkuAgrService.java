@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QryWaitApproveSkuAgrReqBO;
 import com.elreno.commodity.busi.bo.QryWaitApproveSkuAgrRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 /**
  * 带审批单协议单查询SKU

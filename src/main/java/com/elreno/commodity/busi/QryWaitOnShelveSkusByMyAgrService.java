@@ -2,7 +2,7 @@ package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QryWaitOnShelveSkusByMyAgrReqBO;
 import com.elreno.commodity.busi.bo.QryWaitOnShelveSkusByMyAgrRspBO;
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 
 /**
  * 查询待上架的SKU 手机端

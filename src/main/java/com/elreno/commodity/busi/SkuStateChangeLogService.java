@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.SkuStateChangeLogReqBO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 /**
  * SKU状态变更日志服务

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.SkuSyncExceptionLogInstReqBO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 public interface SkuSyncExceptionLogInstService {
     /**

@@ -1,6 +1,6 @@
 package com.elreno.commodity.constant;
 
-import com.elreno.common.constant.BaseRspConstants;
+import com.quanovio.commodity.busi.constant.BaseRspConstants;
 
 public class CommodityErrorCodeConstant extends BaseRspConstants{
 

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 import com.gd.commodity.busi.bo.agreement.AgreementApproveLogBO;
 import com.gd.commodity.busi.bo.agreement.AgreementApproveTaskStartRspBO;
 import com.gd.commodity.busi.bo.agreement.AgreementChangeBO;

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 import com.gd.commodity.busi.bo.agreement.QryAgrPriceChangeReqBO;
 import com.gd.commodity.busi.bo.agreement.QryAgrPriceChangeRspBO;
 

@@ -1,8 +1,8 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 import com.gd.commodity.busi.bo.agreement.QryAgrsByCurrManagerReqBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsByCurrManagerRspBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsByCurrManagerRspBO;
 
 /** 
  * 查询商品协议管理的列表(按当前登录的采购申请人)

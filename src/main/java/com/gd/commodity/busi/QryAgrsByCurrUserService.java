@@ -1,8 +1,8 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsByCurrUserReqBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsByCurrUserRspBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsByCurrUserReqBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
 
 /** 
  * 根据登录人信息查询需要更改的协议SKU
@@ -11,6 +11,6 @@ public interface QryAgrsByCurrUserService {
     /**
      * qryAgrsByCurrUser:根据登录人信息查询需要更改的协议SKU.
      */
-    RspPageBO<QryAgrsByCurrUserRspBO> qryAgrsByCurrUser(QryAgrsByCurrUserReqBO qryAgrsByCurrUserReqBO);
+    RspPageBO<QryAgrsByManageUserRspBO> qryAgrsByCurrUser(QryAgrsByCurrUserReqBO qryAgrsByCurrUserReqBO);
 
 }

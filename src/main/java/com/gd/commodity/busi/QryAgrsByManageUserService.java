@@ -1,8 +1,8 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsByManageUserReqBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsByManageUserReqBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
 
 /** 
  * 根据基本信息字段查询商品协议信息(SKU维度)

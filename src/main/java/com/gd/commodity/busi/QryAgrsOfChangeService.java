@@ -1,8 +1,8 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsOfChangeReqBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsOfChangeRspBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsOfChangeReqBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrsOfChangeRspBO;
 
 /**
  * 查询商品变更类的所有协议商品

@@ -1,7 +1,7 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
-import com.gd.commodity.busi.bo.agreement.QryAgrsOfNewlyAndPendingReqBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.elreno.commodity.busi.bo.QryAgrsOfNewlyAndPendingReqBO;
 import com.gd.commodity.busi.bo.agreement.QryAgrsOfNewlyAndPendingRspBO;
 
 /**

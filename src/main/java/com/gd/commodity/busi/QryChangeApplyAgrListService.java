@@ -1,7 +1,7 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
-import com.gd.commodity.busi.bo.agreement.QryChangeApplyAgrListReqBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.bo.agreement.QryChangeApplyAgrListReqBO;
 import com.gd.commodity.busi.bo.agreement.QryChangeApplyAgrListRspBO;
 
 /** 

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 import com.gd.commodity.busi.bo.agreement.QryToBeAssignedAgrNumsRspBO;
 
 /**

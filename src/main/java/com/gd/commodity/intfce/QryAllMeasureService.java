@@ -1,6 +1,6 @@
 package com.gd.commodity.intfce;
 
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 import com.gd.commodity.intfce.bo.QryAllMeasureRspBO;
 
 public interface QryAllMeasureService {

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi;
 
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.commodity.busi.common.RspPageBO;
 import com.quanovio.commodity.busi.bo.QryAdmittanceCommodityTypeReqBO;
 import com.quanovio.commodity.busi.bo.QryAdmittanceCommodityTypeRspBO;
 

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.common.intfce.bo.RspIntfceBaseBO;
+import com.quanovio.commodity.busi.common.RspIntfceBaseBO;
 
 import java.util.List;
 

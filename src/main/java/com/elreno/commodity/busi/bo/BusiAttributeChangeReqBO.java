@@ -1,10 +1,11 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.AttributeExtPropChangeVO;
 
 /**
  * Title: 目录SKU管理-供应商添加SKU保存功能REQBO

@@ -1,10 +1,11 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.BusiCmprSKUDimPrcRspInfo;
 
 /**
  * Title: 按单品比对供应商报价信息

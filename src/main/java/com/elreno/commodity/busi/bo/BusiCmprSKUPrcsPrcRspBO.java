@@ -1,9 +1,10 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
+import com.quanovio.commodity.busi.bo.BusiCmprSKUPrcsPrcRspInfo;
 
 /**
  * Title: 目录SKU管理-SKU比价-服务出参BO

@@ -1,10 +1,11 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.BusiCreateExamineReqInfo;
 
 /**
  * 新增/修改商品审批信息BO

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.OnShelfOrRejectSkuReqVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.OnShelfOrRejectSkuReqVO;
 
 import java.io.Serializable;
 

@@ -1,9 +1,10 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
+import com.quanovio.commodity.busi.bo.BusiQryCommentRsp;
 
 public class BusiQryCommentRspBO extends RspBusiBaseBO {
 

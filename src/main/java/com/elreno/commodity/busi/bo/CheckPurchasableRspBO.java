@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 public class CheckPurchasableRspBO extends RspBusiBaseBO {
 

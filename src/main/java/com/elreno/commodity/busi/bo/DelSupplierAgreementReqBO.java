@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.DelSupplierAgreementVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.DelSupplierAgreementVO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,9 +1,10 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.MdmSyncCategoryRspVO;
 
 /**
  * 同步主数据物料分类接口

@@ -1,11 +1,12 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.AgrAttach;
 
 /**
  * 查询协议主体信息和附件服务响应BO

@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.QryAgrStatusRspVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.QryAgrStatusRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo;
 
 import com.elreno.commodity.busi.vo.QryArgSkuVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
 

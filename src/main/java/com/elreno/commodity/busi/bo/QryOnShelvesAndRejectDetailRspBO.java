@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.commodity.busi.vo.QryOnShelvesAndRejectDetailRspVO;
-import com.elreno.common.bo.RspPageBO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.QryOnShelvesAndRejectDetailRspVO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.common.bo.ReqPageBO;
+import com.quanovio.commodity.busi.common.ReqPageBO;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,9 +1,9 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.commodity.busi.vo.AgrAddPricePropVO;
-import com.elreno.commodity.busi.vo.AgrAdjustPriceFormulaRspVO;
-import com.elreno.commodity.busi.vo.SkuSpecGropVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.AgrAddPricePropVO;
+import com.quanovio.commodity.busi.vo.AgrAdjustPriceFormulaRspVO;
+import com.quanovio.commodity.busi.vo.SkuSpecGropVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.math.BigDecimal;
 import java.util.List;

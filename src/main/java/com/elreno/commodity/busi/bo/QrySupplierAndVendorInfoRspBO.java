@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.commodity.busi.vo.QrySupplierRspVO;
-import com.elreno.commodity.busi.vo.QryVendorRspVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.QrySupplierRspVO;
+import com.quanovio.commodity.busi.vo.QryVendorRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 /**
  * 查询供应商 + 供应商SKU图片商品库信息响应BO

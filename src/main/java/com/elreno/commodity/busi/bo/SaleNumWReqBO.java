@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.SaleNumVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.SaleNumVO;
 
 import java.util.List;
 

@@ -1,11 +1,12 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.QueryParam;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.QueryParam;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.SearchBarRspInfo;
 
 public class SearchBarRspBO extends RspBusiBaseBO implements Serializable {
 

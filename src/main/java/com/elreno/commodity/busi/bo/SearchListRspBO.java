@@ -1,10 +1,11 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.SearchListRspInfo;
 
 public class SearchListRspBO extends RspBusiBaseBO implements  Serializable{
 	private static final long serialVersionUID = 1L;

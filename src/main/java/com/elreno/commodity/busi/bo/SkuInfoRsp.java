@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.elreno.commodity.busi.vo.SkuSpecRspVO;
 
 public class SkuInfoRsp implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -78,7 +79,7 @@ public class SkuInfoRsp implements Serializable {
     /**
 	 * 商品SPEC
 	 */
-	private List<SkuSpecRspBO> skuSpec = new ArrayList<SkuSpecRspBO>();
+	private List<SkuSpecRspVO> skuSpec = new ArrayList<SkuSpecRspVO>();
 	
 	/**
 	 * UPC
@@ -245,14 +246,14 @@ public class SkuInfoRsp implements Serializable {
     /**
      * 获取：商品SPEC
      */
-    public List<SkuSpecRspBO> getSkuSpec() {
+    public List<SkuSpecRspVO> getSkuSpec() {
 		return skuSpec;
 	}
 
     /**
      * 设置：商品SPEC
      */
-	public void setSkuSpec(List<SkuSpecRspBO> skuSpec) {
+	public void setSkuSpec(List<SkuSpecRspVO> skuSpec) {
 		this.skuSpec = skuSpec;
 	}
 	

@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.SkuRecoveryOnShelfVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.SkuRecoveryOnShelfVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,9 +1,10 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.XExtSkuChangeReqVO;
 
 public class XExtSkuChangeReqBO implements Serializable{
 	private static final long serialVersionUID = 1698623232L;

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 /**
  * @Description： 外部物料号池添加返回bo

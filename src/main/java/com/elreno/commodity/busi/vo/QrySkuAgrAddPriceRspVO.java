@@ -2,6 +2,8 @@ package com.elreno.commodity.busi.vo;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.vo.QryAgrRspVO;
+import com.quanovio.commodity.busi.vo.SkuAgrAddPricePropVO;
 
 public class QrySkuAgrAddPriceRspVO implements Serializable{
 

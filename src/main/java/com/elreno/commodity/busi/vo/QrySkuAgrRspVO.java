@@ -3,6 +3,8 @@ package com.elreno.commodity.busi.vo;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import com.quanovio.commodity.busi.vo.QryAgrRspVO;
+import com.quanovio.commodity.busi.vo.SkuAgrAddPricePropVO;
 
 public class QrySkuAgrRspVO implements Serializable{
     private static final long serialVersionUID = 3644581581828901965L;

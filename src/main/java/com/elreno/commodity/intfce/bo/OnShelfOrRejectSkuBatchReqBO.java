@@ -1,8 +1,8 @@
 package com.elreno.commodity.intfce.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.OnShelfOrRejectSkuReqVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.OnShelfOrRejectSkuReqVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.util.List;
 

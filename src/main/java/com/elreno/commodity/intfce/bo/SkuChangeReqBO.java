@@ -1,8 +1,8 @@
 package com.elreno.commodity.intfce.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.intfce.vo.SkuChangeReqVO;
-import com.elreno.commodity.intfce.vo.SkuInfoChangeReqVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.intfce.vo.SkuChangeReqVO;
+import com.quanovio.commodity.busi.intfce.vo.SkuInfoChangeReqVO;
 
 import java.io.Serializable;
 import java.util.List;

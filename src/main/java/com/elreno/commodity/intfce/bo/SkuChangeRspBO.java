@@ -1,7 +1,7 @@
 package com.elreno.commodity.intfce.bo;
 
-import com.elreno.commodity.intfce.vo.SkuChangeRspVO;
-import com.elreno.common.intfce.bo.RspIntfceBaseBO;
+import com.quanovio.commodity.busi.intfce.vo.SkuChangeRspVO;
+import com.quanovio.commodity.busi.common.RspIntfceBaseBO;
 
 import java.util.List;
 

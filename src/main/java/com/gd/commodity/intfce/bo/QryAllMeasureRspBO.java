@@ -1,6 +1,6 @@
 package com.gd.commodity.intfce.bo;
 
-import com.elreno.common.intfce.bo.RspIntfceBaseBO;
+import com.quanovio.commodity.busi.common.RspIntfceBaseBO;
 import com.gd.commodity.intfce.vo.QryAllMeasureRspVO;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package com.quanovio.commodity.busi.bo;
 import com.quanovio.commodity.busi.common.RspIntfceBaseBO;
 
 import java.util.List;
+import com.elreno.commodity.busi.bo.SkuInfoInfceRsp;
 
 public class BatQrySkuIntfceRspBO extends RspIntfceBaseBO {
 

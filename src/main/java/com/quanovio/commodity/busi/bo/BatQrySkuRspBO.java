@@ -3,6 +3,7 @@ package com.quanovio.commodity.busi.bo;
 import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
+import com.elreno.commodity.busi.bo.SkuInfoRsp;
 
 public class BatQrySkuRspBO extends RspBusiBaseBO {
   private static final long serialVersionUID = 1764365666877215255L;

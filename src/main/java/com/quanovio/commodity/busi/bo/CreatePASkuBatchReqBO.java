@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 import com.quanovio.commodity.busi.common.ReqInfoBO;
 import com.quanovio.commodity.busi.vo.supply.CreatePASkuPicVO;
 

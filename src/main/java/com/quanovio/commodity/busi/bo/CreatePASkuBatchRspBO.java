@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 import com.quanovio.commodity.busi.bo.supply.CreatePASkuRspBO;
 import com.quanovio.commodity.busi.vo.FailAgrSkuIdsVO;
 

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.elreno.common.bo.RspInfoBO;
+import com.quanovio.commodity.busi.common.RspInfoBO;
 
 import java.util.Date;
 

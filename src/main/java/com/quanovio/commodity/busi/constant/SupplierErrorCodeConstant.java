@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.constant;
 
-import com.elreno.common.constant.BaseRspConstants;
+import com.quanovio.commodity.busi.constant.BaseRspConstants;
 
 /**
  * 铺货适配器错误码

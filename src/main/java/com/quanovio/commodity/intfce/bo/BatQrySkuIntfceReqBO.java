@@ -1,8 +1,8 @@
 package com.quanovio.commodity.intfce.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.SkuSupplierVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.SkuSupplierVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.util.List;
 

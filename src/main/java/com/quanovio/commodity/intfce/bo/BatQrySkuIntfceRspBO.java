@@ -1,8 +1,9 @@
 package com.quanovio.commodity.intfce.bo;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
+import com.elreno.commodity.busi.bo.SkuInfoInfceRsp;
 
 public class BatQrySkuIntfceRspBO extends RspBusiBaseBO{
 

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.intfce.bo;
 
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 import com.quanovio.commodity.busi.common.ConvertJson;
 import com.quanovio.commodity.busi.vo.OnShelfOrRejectSkuReqVO;
 

@@ -1,11 +1,12 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import com.quanovio.commodity.busi.bo.agreement.AddAgrDetailChangeBO;
 
 public class AddAgrDetailChangeReqBO extends ReqInfoBO {
 

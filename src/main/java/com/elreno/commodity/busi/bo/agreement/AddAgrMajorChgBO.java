@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 import com.elreno.commodity.busi.vo.agreement.AgrAddPriceChangeVO;
 
 import java.io.Serializable;

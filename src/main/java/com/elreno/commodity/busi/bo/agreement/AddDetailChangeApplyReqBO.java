@@ -1,14 +1,15 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.AgrAttachChgVo;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.AgrAttachChgVo;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import com.quanovio.commodity.busi.bo.agreement.AddAgrChgDetailBO;
 
 public class AddDetailChangeApplyReqBO extends ReqInfoBO implements Serializable{
 

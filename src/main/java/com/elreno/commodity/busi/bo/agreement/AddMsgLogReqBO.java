@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.agreement.MsgDetailLogVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.agreement.MsgDetailLogVO;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,11 +1,12 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 import com.elreno.commodity.busi.vo.agreement.AgrAddPriceChangeVO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.agreement.ScopeChangeBO;
 
 public class AgrMajorChgBO implements Serializable {
 	private static final long serialVersionUID = -8244671473953579635L;

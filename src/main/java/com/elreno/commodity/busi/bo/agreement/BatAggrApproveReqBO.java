@@ -1,12 +1,13 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import com.quanovio.commodity.busi.bo.agreement.AggrApproveReqBO;
 
 public class BatAggrApproveReqBO extends ReqInfoBO implements Serializable  {
 	private static final long serialVersionUID = 1141670536353705737L;

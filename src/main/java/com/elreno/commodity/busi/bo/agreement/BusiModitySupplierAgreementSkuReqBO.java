@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.agreement.AgrAdjustPriceFormulaInfoVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaChangeVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -129,7 +129,7 @@ public class BusiModitySupplierAgreementSkuReqBO extends ReqInfoBO {
      * 调价公式信息：agrAdjustPriceFormulaInfos
      */
     @ConvertJson("agrAdjustPriceFormulaInfos")
-    private List<AgrAdjustPriceFormulaInfoVO> agrAdjustPriceFormulaInfos;
+    private List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaInfos;
 
     public Long getAgreementSkuId() {
         return agreementSkuId;
@@ -291,11 +291,11 @@ public class BusiModitySupplierAgreementSkuReqBO extends ReqInfoBO {
         this.formulaId = formulaId;
     }
 
-    public List<AgrAdjustPriceFormulaInfoVO> getAgrAdjustPriceFormulaInfos() {
+    public List<AgrAdjustPriceFormulaChangeVO> getAgrAdjustPriceFormulaInfos() {
         return agrAdjustPriceFormulaInfos;
     }
 
-    public void setAgrAdjustPriceFormulaInfos(List<AgrAdjustPriceFormulaInfoVO> agrAdjustPriceFormulaInfos) {
+    public void setAgrAdjustPriceFormulaInfos(List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaInfos) {
         this.agrAdjustPriceFormulaInfos = agrAdjustPriceFormulaInfos;
     }
 

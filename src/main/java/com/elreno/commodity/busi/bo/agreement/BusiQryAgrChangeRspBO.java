@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.commodity.busi.vo.agreement.AgreementChangeDetailVO;
-import com.elreno.commodity.busi.vo.agreement.AgreementQueryDetailVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.AgreementChangeDetailVO;
+import com.quanovio.commodity.busi.vo.agreement.AgreementQueryDetailVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 public class BusiQryAgrChangeRspBO extends RspBusiBaseBO{
 	private static final long serialVersionUID = 1135615419494927871L;

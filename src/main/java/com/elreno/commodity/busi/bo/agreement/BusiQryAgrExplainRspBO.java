@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.commodity.busi.bo.AgrAttach;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.bo.AgrAttach;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.Date;
 import java.util.List;

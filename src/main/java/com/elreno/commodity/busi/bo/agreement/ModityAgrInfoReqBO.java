@@ -1,11 +1,11 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 import com.elreno.commodity.busi.vo.agreement.AgrAddPricePropReqVO;
-import com.elreno.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
-import com.elreno.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
-import com.elreno.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
+import com.quanovio.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
+import com.quanovio.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

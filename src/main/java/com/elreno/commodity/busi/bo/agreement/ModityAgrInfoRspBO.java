@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 /**
  * 修改协议出参BO

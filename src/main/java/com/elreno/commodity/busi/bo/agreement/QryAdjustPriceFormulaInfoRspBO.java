@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.commodity.busi.vo.agreement.AdjustPriceFormulaInfoRspVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.AdjustPriceFormulaInfoRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.commodity.busi.vo.agreement.QryAgrSkusByAgrIdRspVO;
-import com.elreno.common.bo.RspPageBO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrSkusByAgrIdRspVO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 public class QryAgrSkusByAgrIdRspBO extends RspBusiBaseBO {
 	private static final long serialVersionUID = 1257987616516L;

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.common.bo.RspInfoBO;
+import com.quanovio.commodity.busi.common.RspInfoBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

@@ -1,9 +1,9 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
-import com.elreno.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
-import com.elreno.common.bo.RspPageBO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
+import com.quanovio.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
+import com.quanovio.commodity.busi.common.RspPageBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.io.Serializable;
 import java.util.List;

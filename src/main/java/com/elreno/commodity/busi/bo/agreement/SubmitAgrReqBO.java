@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import javax.validation.constraints.NotNull;
 

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.util.List;

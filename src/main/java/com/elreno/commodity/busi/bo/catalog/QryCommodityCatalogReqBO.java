@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.catalog;
 
-import com.elreno.common.bo.ReqPageBO;
+import com.quanovio.commodity.busi.common.ReqPageBO;
 
 /**
  * 商品目录查询

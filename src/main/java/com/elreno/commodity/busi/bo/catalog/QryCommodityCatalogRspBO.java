@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.catalog;
 
-import com.elreno.common.bo.RspInfoBO;
+import com.quanovio.commodity.busi.common.RspInfoBO;
 
 /**
  * 商品目录列表查询返回bo

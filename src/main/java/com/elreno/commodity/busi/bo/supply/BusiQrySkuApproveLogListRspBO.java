@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.supply;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.Date;
 

@@ -1,8 +1,8 @@
 package com.elreno.commodity.busi.bo.supply;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.supply.CreatePASkuPicVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.supply.CreatePASkuPicVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

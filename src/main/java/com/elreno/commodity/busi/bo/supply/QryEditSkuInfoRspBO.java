@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo.supply;
 
-import com.elreno.commodity.busi.vo.supply.QryEditSkuInfoRspVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.supply.QryEditSkuInfoRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi.bo.supply;
 
-import com.elreno.common.bo.ReqPageBO;
+import com.quanovio.commodity.busi.common.ReqPageBO;
 
 import javax.validation.constraints.NotNull;
 

@@ -1,9 +1,10 @@
 package com.elreno.commodity.busi.vo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.vo.agreement.AgrAddPriceValueChangeVO;
 
 public class AgrAddPriceChangeVO implements Serializable{
 	

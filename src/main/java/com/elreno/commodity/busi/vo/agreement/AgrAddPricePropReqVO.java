@@ -1,11 +1,12 @@
 package com.elreno.commodity.busi.vo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import com.quanovio.commodity.busi.vo.agreement.AgrAddPricePropValueReqVO;
 
 public class AgrAddPricePropReqVO implements Serializable{
 

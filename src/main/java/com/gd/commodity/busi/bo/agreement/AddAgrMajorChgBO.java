@@ -1,6 +1,6 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 import com.gd.commodity.busi.vo.agreement.AgrAddPriceChangeVO;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 /**
  * 是否去审批 是否价格冻结出参

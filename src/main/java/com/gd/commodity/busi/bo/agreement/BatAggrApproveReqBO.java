@@ -1,12 +1,13 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import com.quanovio.commodity.busi.bo.agreement.AggrApproveReqBO;
 
 /**
  * 批量审批协议入参

@@ -1,8 +1,8 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
-import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaInfoVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
+import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaChangeVO;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -111,7 +111,7 @@ public class BusiModitySupplierAgreementSkuReqBO extends ReqInfoBO{
 	 * 协议调价公式信息
 	 **/
 	@ConvertJson(value = "agrAdjustPriceFormulaInfos")
-	private List<AgrAdjustPriceFormulaInfoVO> agrAdjustPriceFormulaInfos;
+	private List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaInfos;
 
 	@NotNull(message = "是否物料编码[isMaterialId]不能为空")
 	/**
@@ -296,11 +296,11 @@ public class BusiModitySupplierAgreementSkuReqBO extends ReqInfoBO{
 		this.formulaId = formulaId;
 	}
 
-	public List<AgrAdjustPriceFormulaInfoVO> getAgrAdjustPriceFormulaInfos() {
+	public List<AgrAdjustPriceFormulaChangeVO> getAgrAdjustPriceFormulaInfos() {
 		return agrAdjustPriceFormulaInfos;
 	}
 
-	public void setAgrAdjustPriceFormulaInfos(List<AgrAdjustPriceFormulaInfoVO> agrAdjustPriceFormulaInfos) {
+	public void setAgrAdjustPriceFormulaInfos(List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaInfos) {
 		this.agrAdjustPriceFormulaInfos = agrAdjustPriceFormulaInfos;
 	}
 	

@@ -1,8 +1,8 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.gd.commodity.busi.vo.agreement.AgreementChangeDetailVO;
-import com.gd.commodity.busi.vo.agreement.AgreementQueryDetailVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.AgreementChangeDetailVO;
+import com.quanovio.commodity.busi.vo.agreement.AgreementQueryDetailVO;
 
 public class BusiQryAgrChangeRspBO extends RspBusiBaseBO {
 

@@ -1,9 +1,10 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 import java.util.Date;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.AgrAttach;
 
 public class BusiQryAgrExplainRspBO extends RspBusiBaseBO {
 

@@ -1,9 +1,10 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
+import com.quanovio.commodity.busi.common.ConvertJson;
 
 import java.io.Serializable;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.agreement.DelChangeApplyBO;
 
 public class DelChangeApplyServiceReqBO implements Serializable{
 

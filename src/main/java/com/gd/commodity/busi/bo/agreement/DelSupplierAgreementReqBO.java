@@ -1,7 +1,7 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.gd.commodity.busi.vo.agreement.DelSupplierAgreementVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.DelSupplierAgreementVO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 /**
  * 生成协议(组合)编码

@@ -1,13 +1,16 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import com.quanovio.commodity.busi.bo.agreement.AgrChgAttachBO;
+import com.quanovio.commodity.busi.bo.agreement.AgrChgDetailBO;
+import com.quanovio.commodity.busi.bo.agreement.PriceChangeBO;
 
 public class ModifyChangeApplyServiceReqBO extends ReqInfoBO implements Serializable{
 

@@ -1,11 +1,11 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 import com.gd.commodity.busi.vo.agreement.AgrAddPricePropReqVO;
-import com.gd.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
-import com.gd.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
-import com.gd.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
+import com.quanovio.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
+import com.quanovio.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
+import com.quanovio.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
 
 import java.math.BigDecimal;
 import java.util.Date;

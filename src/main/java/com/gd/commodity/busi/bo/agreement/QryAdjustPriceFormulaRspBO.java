@@ -1,7 +1,7 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.gd.commodity.busi.vo.agreement.QryAdjustPriceFormulaRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.QryAdjustPriceFormulaRspVO;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.gd.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
-import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
-import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
-import com.gd.commodity.busi.vo.agreement.QryAgrScopeRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrAttachRspVO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrScopeRspVO;
 
 import java.math.BigDecimal;
 import java.util.Date;

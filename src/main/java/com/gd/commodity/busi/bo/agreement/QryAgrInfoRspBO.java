@@ -1,11 +1,12 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.gd.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
 
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.quanovio.commodity.busi.bo.AgrAttach;
 
 /**
  * 协议详情查询响应返回参数bo

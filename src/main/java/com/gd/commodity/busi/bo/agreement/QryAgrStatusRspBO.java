@@ -1,8 +1,8 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.gd.commodity.busi.vo.agreement.QryAgrStatusRspVO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.QryAgrStatusRspVO;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.gd.commodity.busi.bo.skupa;
 
-import com.elreno.commodity.busi.vo.SkuSpecGropVO;
-import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.gd.commodity.busi.vo.agreement.AgrAddPricePropVO;
-import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaRspVO;
+import com.quanovio.commodity.busi.vo.SkuSpecGropVO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
+import com.quanovio.commodity.busi.vo.AgrAddPricePropVO;
+import com.quanovio.commodity.busi.vo.AgrAdjustPriceFormulaRspVO;
 
 import java.math.BigDecimal;
 import java.util.List;

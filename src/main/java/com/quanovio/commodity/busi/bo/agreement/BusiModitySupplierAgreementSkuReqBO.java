@@ -2,7 +2,7 @@ package com.quanovio.commodity.busi.bo.agreement;
 
 import com.quanovio.commodity.busi.common.ConvertJson;
 import com.quanovio.commodity.busi.common.ReqInfoBO;
-import com.quanovio.commodity.busi.vo.agreement.AgrAdjustPriceFormulaInfoVO;
+import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaChangeVO;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -50,7 +50,7 @@ public class BusiModitySupplierAgreementSkuReqBO extends ReqInfoBO {
     private Long formulaId;
 
     @ConvertJson("agrAdjustPriceFormulaInfos")
-    private List<AgrAdjustPriceFormulaInfoVO> agrAdjustPriceFormulaInfos;
+    private List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaInfos;
 
     public Long getAgreementSkuId() {
         return agreementSkuId;
@@ -212,11 +212,11 @@ public class BusiModitySupplierAgreementSkuReqBO extends ReqInfoBO {
         this.formulaId = formulaId;
     }
 
-    public List<AgrAdjustPriceFormulaInfoVO> getAgrAdjustPriceFormulaInfos() {
+    public List<AgrAdjustPriceFormulaChangeVO> getAgrAdjustPriceFormulaInfos() {
         return agrAdjustPriceFormulaInfos;
     }
 
-    public void setAgrAdjustPriceFormulaInfos(List<AgrAdjustPriceFormulaInfoVO> agrAdjustPriceFormulaInfos) {
+    public void setAgrAdjustPriceFormulaInfos(List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaInfos) {
         this.agrAdjustPriceFormulaInfos = agrAdjustPriceFormulaInfos;
     }
 

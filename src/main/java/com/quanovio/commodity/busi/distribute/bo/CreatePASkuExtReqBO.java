@@ -1,8 +1,8 @@
 package com.quanovio.commodity.busi.distribute.bo;
 
-import com.elreno.base.util.ConvertJson;
-import com.elreno.commodity.busi.vo.supply.CreatePASkuPicVO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.commodity.busi.common.ConvertJson;
+import com.quanovio.commodity.busi.vo.supply.CreatePASkuPicVO;
+import com.quanovio.commodity.busi.common.ReqInfoBO;
 import com.quanovio.price.busi.bo.PriceVO;
 
 import java.util.Date;

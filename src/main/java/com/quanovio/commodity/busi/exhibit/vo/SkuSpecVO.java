@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.exhibit.vo;
 
-import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.quanovio.commodity.busi.common.RspBusiBaseBO;
 
 public class SkuSpecVO extends RspBusiBaseBO {
 
