@@ -20,6 +20,10 @@ public class MdmQryCatalogNameReqBO implements Serializable {
         this.catalogId = catalogId;
     }
 
+    public void setCatalogId(String catalogId) {
+        this.catalogId = catalogId;
+    }
+
     @Override
     public String toString() {
         return "MdmQryCatalogNameReqBO{" +

@@ -2,6 +2,8 @@ package com.quanovio.commodity.busi.common;
 
 import static org.junit.Assert.assertEquals;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,6 +52,17 @@ public class RequestValidationTest {
         req.setCataLogId("  ");
         assertEquals(Collections.singleton("分类编码不能为空"), messages(req));
         req.setCataLogId("C01");
+        assertEquals(Collections.emptySet(), messages(req));
+    }
+
+    @Test
+    public void catalogIdBindsAsABeanProperty() throws Exception {
+        MdmQryCatalogNameReqBO req = new MdmQryCatalogNameReqBO();
+        for (PropertyDescriptor property : Introspector.getBeanInfo(MdmQryCatalogNameReqBO.class).getPropertyDescriptors()) {
+            if (property.getName().equals("catalogId")) {
+                property.getWriteMethod().invoke(req, "C01");
+            }
+        }
         assertEquals(Collections.emptySet(), messages(req));
     }
 
