@@ -110,7 +110,7 @@ public class AgrMajorChgBO implements Serializable {
 	private Byte preIsAddPrice;
 	/** 变更后是否增补 **/
 	private Byte postIsAddPrice;
-	@ConvertJson("scopeChgs")
+	@ConvertJson("agrAddPriceChangeVOs")
 	private List<AgrAddPriceChangeVO> agrAddPriceChangeVOs;
 	
 	public Long getMajorChangeId() {
