@@ -26,11 +26,11 @@ public class SupplyConstant {
 	/**
 	 * 5.供应商下架
 	 */
-	public final static int SKU_SUPPLIER_OFF_SHELF = 4;
+	public final static int SKU_SUPPLIER_OFF_SHELF = 5;
 	/**
 	 * 6.手动下架
 	 */
-	public final static int SKU_MANUAL_OFF_SHELF = 5;
+	public final static int SKU_MANUAL_OFF_SHELF = 4;
 	/**
 	 * 7.失效
 	 */
