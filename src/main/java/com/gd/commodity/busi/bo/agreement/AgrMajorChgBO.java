@@ -292,7 +292,7 @@ public class AgrMajorChgBO implements Serializable {
     /**
      * 价目表变更集合
      */
-    @ConvertJson("scopeChgs")
+    @ConvertJson("agrAddPriceChangeVOs")
     private List<AgrAddPriceChangeVO> agrAddPriceChangeVOs;
 
     public Long getMajorChangeId() {
