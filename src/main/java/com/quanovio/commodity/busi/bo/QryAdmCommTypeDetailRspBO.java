@@ -61,6 +61,9 @@ public class QryAdmCommTypeDetailRspBO extends RspInfoBO{
 	}
 	public void setImpFollow(Byte impFollow) {
 		this.impFollow = impFollow;
+		if(impFollow==null){
+			return;
+		}
 		if(impFollow==0){
 			this.impFollowName = "否";
 		}else{
@@ -79,6 +82,9 @@ public class QryAdmCommTypeDetailRspBO extends RspInfoBO{
 	}
 	public void setExamineStatus(Byte examineStatus) {
 		this.examineStatus = examineStatus;
+		if(examineStatus==null){
+			return;
+		}
 		if(examineStatus==0){
 			this.examineStatusName="草稿";
 		}else if(examineStatus==1){

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaChangeVO;
+import com.quanovio.commodity.busi.bo.QryAdmCommTypeDetailRspBO;
 
 /**
  * 价格转换：入参以万分之一为单位，保留两位小数（舍去），null 仍为 null
@@ -38,5 +39,14 @@ public class PriceConversionTest {
     @Test
     public void formulaValueIsConvertedLikeAPrice() throws Exception {
         assertConverts(new AgrAdjustPriceFormulaChangeVO(), "AgrFormulaInfoValue");
+    }
+
+    @Test
+    public void statusNameSettersTakeNullLikeThePriceSetters() {
+        QryAdmCommTypeDetailRspBO rsp = new QryAdmCommTypeDetailRspBO();
+        rsp.setImpFollow(null);
+        rsp.setExamineStatus(null);
+        assertNull(rsp.getImpFollowName());
+        assertNull(rsp.getExamineStatusName());
     }
 }
