@@ -664,7 +664,7 @@ public class AgrMajorChgBO implements Serializable {
     /** 变更后是否可加价（ 1：是 0：否） */
     private Byte postIsAddPrice;
 
-    @ConvertJson("scopeChgs")
+    @ConvertJson("agrAddPriceChangeVOs")
     private List<AgrAddPriceChangeVO> agrAddPriceChangeVOs;  //加价范围及加价比例;
 
     public Byte getPreIsAddPrice() {
