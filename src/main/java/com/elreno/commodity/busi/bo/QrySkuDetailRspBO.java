@@ -235,10 +235,8 @@ public class QrySkuDetailRspBO extends RspBusiBaseBO{
 	public void setMarketPrice(BigDecimal marketPrice) {
 		if(null!=marketPrice ){
 			try {
-				BigDecimal bd = new BigDecimal("1");
-				 BigDecimal retValue=marketPrice.multiply(bd);
 				 BigDecimal bd2=new BigDecimal("10000");
-				 BigDecimal bAmount=new BigDecimal(retValue.longValue());
+				 BigDecimal bAmount=new BigDecimal(marketPrice.longValue());
 				 this.marketPrice=bAmount.divide(bd2, 2, BigDecimal.ROUND_DOWN);
 			} catch (Exception e) {
 			}
@@ -253,10 +251,8 @@ public class QrySkuDetailRspBO extends RspBusiBaseBO{
 	public void setMemberPrice(BigDecimal memberPrice) {
 		if(null!=memberPrice ){
 			try {
-				BigDecimal bd = new BigDecimal("1");
-				 BigDecimal retValue=memberPrice.multiply(bd);
 				 BigDecimal bd2=new BigDecimal("10000");
-				 BigDecimal bAmount=new BigDecimal(retValue.longValue());
+				 BigDecimal bAmount=new BigDecimal(memberPrice.longValue());
 				 this.memberPrice=bAmount.divide(bd2, 2, BigDecimal.ROUND_DOWN);
 			} catch (Exception e) {
 			}
@@ -270,10 +266,8 @@ public class QrySkuDetailRspBO extends RspBusiBaseBO{
 	public void setSalePrice(BigDecimal salePrice) {
 		if(null!=salePrice ){
 			try {
-				BigDecimal bd = new BigDecimal("1");
-				 BigDecimal retValue=salePrice.multiply(bd);
 				 BigDecimal bd2=new BigDecimal("10000");
-				 BigDecimal bAmount=new BigDecimal(retValue.longValue());
+				 BigDecimal bAmount=new BigDecimal(salePrice.longValue());
 				 this.salePrice=bAmount.divide(bd2, 2, BigDecimal.ROUND_DOWN);
 			} catch (Exception e) {
 			}
@@ -288,10 +282,8 @@ public class QrySkuDetailRspBO extends RspBusiBaseBO{
 	public void setAgreementPrice(BigDecimal agreementPrice) {
 		if(null!=agreementPrice ){
 			try {
-				BigDecimal bd = new BigDecimal("1");
-				 BigDecimal retValue=agreementPrice.multiply(bd);
 				 BigDecimal bd2=new BigDecimal("10000");
-				 BigDecimal bAmount=new BigDecimal(retValue.longValue());
+				 BigDecimal bAmount=new BigDecimal(agreementPrice.longValue());
 				 this.agreementPrice=bAmount.divide(bd2, 2, BigDecimal.ROUND_DOWN);
 			} catch (Exception e) {
 			}

@@ -184,10 +184,8 @@ public class QrySkuAgrRspVO implements Serializable{
 	public void setMarketPrice(BigDecimal marketPrice) {
         if (null != marketPrice) {
             try { // 传入值以万分之一为单位，截断为两位小数
-                BigDecimal bd = new BigDecimal("1");
-                BigDecimal _tnum = marketPrice.multiply(bd); 
                 BigDecimal bd2 = new BigDecimal("10000");
-                BigDecimal bAmount = new BigDecimal(_tnum.longValue());
+                BigDecimal bAmount = new BigDecimal(marketPrice.longValue());
                 this.marketPrice = bAmount.divide(bd2,2,BigDecimal.ROUND_DOWN);
             } catch (Exception e) {
             }
@@ -201,10 +199,8 @@ public class QrySkuAgrRspVO implements Serializable{
 	public void setMemberPrice(BigDecimal memberPrice) {
         if (null != memberPrice) {
             try { // 传入值以万分之一为单位，截断为两位小数
-                BigDecimal bd = new BigDecimal("1");
-                BigDecimal _tnum = memberPrice.multiply(bd); 
                 BigDecimal bd2 = new BigDecimal("10000");
-                BigDecimal bAmount = new BigDecimal(_tnum.longValue());
+                BigDecimal bAmount = new BigDecimal(memberPrice.longValue());
                 this.memberPrice = bAmount.divide(bd2,2,BigDecimal.ROUND_DOWN);
             } catch (Exception e) {
             }
@@ -218,10 +214,8 @@ public class QrySkuAgrRspVO implements Serializable{
 	public void setSalePrice(BigDecimal salePrice) {
         if (null != salePrice) {
             try { // 传入值以万分之一为单位，截断为两位小数
-                BigDecimal bd = new BigDecimal("1");
-                BigDecimal _tnum = salePrice.multiply(bd); 
                 BigDecimal bd2 = new BigDecimal("10000");
-                BigDecimal bAmount = new BigDecimal(_tnum.longValue());
+                BigDecimal bAmount = new BigDecimal(salePrice.longValue());
                 this.salePrice = bAmount.divide(bd2,2,BigDecimal.ROUND_DOWN);
             } catch (Exception e) {
             }
@@ -235,10 +229,8 @@ public class QrySkuAgrRspVO implements Serializable{
 	public void setAgreementPrice(BigDecimal agreementPrice) {
         if (null != agreementPrice) {
             try { // 传入值以万分之一为单位，截断为两位小数
-                BigDecimal bd = new BigDecimal("1");
-                BigDecimal _tnum = agreementPrice.multiply(bd); 
                 BigDecimal bd2 = new BigDecimal("10000");
-                BigDecimal bAmount = new BigDecimal(_tnum.longValue());
+                BigDecimal bAmount = new BigDecimal(agreementPrice.longValue());
                 this.agreementPrice = bAmount.divide(bd2,2,BigDecimal.ROUND_DOWN);
             } catch (Exception e) {
             }

@@ -101,10 +101,8 @@ public class AgrAdjustPriceFormulaChangeVO  implements Serializable {
     public void setAgrFormulaInfoValue(BigDecimal agrFormulaInfoValue) {
         if (null != agrFormulaInfoValue ) {
             try {
-                BigDecimal bd = new  BigDecimal("1");
-                BigDecimal retValue = agrFormulaInfoValue.multiply(bd);
                 BigDecimal bd2 = new  BigDecimal("10000");
-                BigDecimal bAmount = new BigDecimal(retValue.longValue());
+                BigDecimal bAmount = new BigDecimal(agrFormulaInfoValue.longValue());
                 this.agrFormulaInfoValue = bAmount.divide(bd2,2, BigDecimal.ROUND_DOWN);
               } catch (Exception e) {
               }
